@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class BuildConfigTest {
     @Test
-    public void namesTheInjectedModulesInOrder() {
+    public void givesCallersAllModuleNamesFirstToLast() {
         String[] names = BuildConfig.KINDS_INJECT_NAME_ARRAY;
         assertEquals(37, names.length);
         assertEquals("audienceKINDSaudience_vivo_1180_feature", names[0]);
